@@ -35,47 +35,35 @@ public final  class SdtGAMUser  extends GXXMLSerializable implements Cloneable, 
 
 	public String getid()
 	{
-		String outValue = "";
-		// The empty-string default is always overwritten, so a null result from the call is
+		// The call's result is returned as it is, so a null result from the call is
 		// returned as null, not "". A non-String result throws ClassCastException.
-		outValue = (String) ReflectionAPIHelper.executeAPIMethod("GeneXusSecurity.GAMUser", "com.genexus.android.gam.GAMUser", "getCurrentUserId", new Object[] {});
-		return  (String) outValue ;
+		return (String) ReflectionAPIHelper.executeAPIMethod("GeneXusSecurity.GAMUser", "com.genexus.android.gam.GAMUser", "getCurrentUserId", new Object[] {});
 	}
 
 	public String getlogin()
 	{
-		String outValue = "";
-		outValue = (String) ReflectionAPIHelper.executeAPIMethod("GeneXusSecurity.GAMUser", "com.genexus.android.gam.GAMUser", "getCurrentUserLogin", new Object[] {});
-		return  (String) outValue ;
+		return (String) ReflectionAPIHelper.executeAPIMethod("GeneXusSecurity.GAMUser", "com.genexus.android.gam.GAMUser", "getCurrentUserLogin", new Object[] {});
 	}
 
 	public String getname()
 	{
-		String outValue = "";
-		outValue = (String) ReflectionAPIHelper.executeAPIMethod("GeneXusSecurity.GAMUser", "com.genexus.android.gam.GAMUser", "getCurrentUserName", new Object[] {});
-		return  (String) outValue ;
+		return (String) ReflectionAPIHelper.executeAPIMethod("GeneXusSecurity.GAMUser", "com.genexus.android.gam.GAMUser", "getCurrentUserName", new Object[] {});
 	}
 
 	public String getexternalid()
 	{
-		String outValue = "";
-		outValue = (String) ReflectionAPIHelper.executeAPIMethod("GeneXusSecurity.GAMUser", "com.genexus.android.gam.GAMUser", "getCurrentUserExternalId", new Object[] {});
-		return  (String) outValue ;
+		return (String) ReflectionAPIHelper.executeAPIMethod("GeneXusSecurity.GAMUser", "com.genexus.android.gam.GAMUser", "getCurrentUserExternalId", new Object[] {});
 	}
 
 	public String getemail()
 	{
-		String outValue = "";
-		outValue = (String) ReflectionAPIHelper.executeAPIMethod("GeneXusSecurity.GAMUser", "com.genexus.android.gam.GAMUser", "getCurrentUserEMail", new Object[] {});
-		return  (String) outValue ;
+		return (String) ReflectionAPIHelper.executeAPIMethod("GeneXusSecurity.GAMUser", "com.genexus.android.gam.GAMUser", "getCurrentUserEMail", new Object[] {});
 	}
 
 	public boolean isanonymous()
 	{
-		boolean outValue = false;
 		// Unboxing the Boolean throws NullPointerException if the call returns null.
-		outValue = (Boolean) ReflectionAPIHelper.executeAPIMethod("GeneXusSecurity.GAMUser", "com.genexus.android.gam.GAMUser", "getCurrentUserIsAnonymous", new Object[] {});
-		return (boolean) outValue;
+		return (Boolean) ReflectionAPIHelper.executeAPIMethod("GeneXusSecurity.GAMUser", "com.genexus.android.gam.GAMUser", "getCurrentUserIsAnonymous", new Object[] {});
 	}
 
 
